@@ -1,0 +1,6 @@
+// Stand-in for COINS: the HIR root.
+package coins;
+
+public class HirRoot {
+  public Object programRoot;
+}

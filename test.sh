@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds, then checks the sample's HIR and the two error paths.
+# Builds, then checks the sample and the error paths.
 mvn -B -q package || exit 1
 f=0
 check() { java -cp target/classes alvavik.JostarDriver $2 >target/out 2>target/err

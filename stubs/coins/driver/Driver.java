@@ -11,7 +11,7 @@ public abstract class Driver {
   protected abstract void makeHirFromSource(File sourceFile, HirRoot hirRoot, Suffix sourceSuffix,
       InputStream inStream, IoRoot ioRoot) throws Exception;
 
-  /** Compiles each source in args; prints its HIR if finished. */
+  /** Compiles each source; prints its HIR if finished. */
   public void go(String[] args) {
     for (String arg : args) {
       HirRoot hirRoot = new HirRoot();

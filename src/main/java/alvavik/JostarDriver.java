@@ -41,8 +41,9 @@ public class JostarDriver extends Driver {
       InputStream inStream, IoRoot ioRoot) throws IOException, PassException {
     // The source is reread from sourceFile rather than inStream; opening it is outside the try, so
     // a missing file propagates as IOException.
+    FileReader reader = new FileReader(sourceFile);
     JostarParser jostarParser = new JostarParser(ioRoot.symRoot, hirRoot, 
-        ioRoot, new FileReader(sourceFile));
+        ioRoot, reader);
     try {
       jostarParser.program();
       // The parse must leave programRoot holding a Program; otherwise the cast throws and is
@@ -52,6 +53,8 @@ public class JostarDriver extends Driver {
     } catch (Exception e) {
       // Parse and HIR errors become an error message instead of propagating.
       ioRoot.msgError.put("in Jostar parser: " + e);
+    } finally {
+      reader.close();
     }
   }
   

@@ -31,9 +31,9 @@ public interface JostarParserConstants {
   /** RegularExpression Id. */
   int SELECT = 17;
   /** RegularExpression Id. */
-  int LPAREN = 18;
+  int LBRACE = 18;
   /** RegularExpression Id. */
-  int RPAREN = 19;
+  int RBRACE = 19;
   /** RegularExpression Id. */
   int ARROW = 20;
   /** RegularExpression Id. */

@@ -48,8 +48,7 @@ public class JostarDriver extends Driver {
       jostarParser.program();
       // The parse must leave programRoot holding a Program; otherwise the cast throws and is
       // reported below.
-      Program program = (Program) (hirRoot.programRoot);
-      program.finishHir(); 
+      ((Program) hirRoot.programRoot).finishHir();
     } catch (Exception e) {
       // Parse and HIR errors become an error message instead of propagating.
       ioRoot.msgError.put("in Jostar parser: " + e);
